@@ -32,6 +32,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public class Tips_01 extends AppCompatActivity {
    
     private AdView adView;
+    private UnifiedNativeAd nativeAd;
     private TextView copyTxt;
     private Button copyBtn;
     Button SMS1,SMS2, SMS3, SMS4, SMS5, SMS6, SMS7, SMS8, SMS9, SMS10, SMS11, SMS12, SMS13, SMS14, SMS15, SMS16, SMS17, SMS18, SMS19, SMS20, SMS21, SMS22, SMS23, SMS24, SMS25, SMS26, SMS27, SMS28, SMS29, SMS30, SMS31, SMS32, SMS33, SMS34, SMS35, SMS36, SMS37, SMS38, SMS39, SMS40, SMS41, SMS42, SMS43, SMS44, SMS45, SMS46, SMS47, SMS48, SMS49, SMS50;
@@ -50,6 +51,7 @@ public class Tips_01 extends AppCompatActivity {
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
                         // Show the ad.
                         TemplateView template = findViewById(R.id.my_template);
+                        nativeAd = unifiedNativeAd;
                         template.setNativeAd(unifiedNativeAd);
                     }
                 })
@@ -104,7 +106,7 @@ public class Tips_01 extends AppCompatActivity {
                 } catch (ActivityNotFoundException e) {
                     Intent intent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://www.google.com/accounts/"));
-                    startActivity(intent);
+                    startActivity(Intent.createChooser(intent, null));
                 }
             }
         });
@@ -186,6 +188,9 @@ public class Tips_01 extends AppCompatActivity {
     public void onDestroy() {
         if (adView != null) {
             adView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         // The banner is destroyed before super so its resources are released while the activity
         // still exists.

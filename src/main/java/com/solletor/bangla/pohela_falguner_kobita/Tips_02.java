@@ -34,6 +34,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public class Tips_02 extends AppCompatActivity {
 
     private AdView adView;
+    private UnifiedNativeAd nativeAd;
     Button SMS1;
     private TextView copyTxt;
     private Button copyBtn;
@@ -54,6 +55,7 @@ public class Tips_02 extends AppCompatActivity {
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
                         // Show the ad.
                         TemplateView template = findViewById(R.id.my_template);
+                        nativeAd = unifiedNativeAd;
                         template.setNativeAd(unifiedNativeAd);
                     }
                 })
@@ -108,7 +110,7 @@ public class Tips_02 extends AppCompatActivity {
                 } catch (ActivityNotFoundException e) {
                     Intent intent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://www.google.com/accounts/"));
-                    startActivity(intent);
+                    startActivity(Intent.createChooser(intent, null));
                 }
             }
         });
@@ -218,6 +220,9 @@ public class Tips_02 extends AppCompatActivity {
             // The banner is destroyed before super.onDestroy, so it releases its resources while
             // the activity is still valid.
             adView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

@@ -40,6 +40,7 @@ public class Tips_03 extends AppCompatActivity {
 
     /** The view to show the ad. */
     private AdView adView;
+    private UnifiedNativeAd nativeAd;
 
     /** The container that holds the banner ad. */
     private FrameLayout adContainerView;
@@ -67,6 +68,7 @@ public class Tips_03 extends AppCompatActivity {
                         // Runs when the native ad arrives, so activity_tips_03 must contain
                         // my_template or this throws.
                         TemplateView template = findViewById(R.id.my_template);
+                        nativeAd = ad;
                         template.setNativeAd(ad);
                     }
                 })
@@ -120,7 +122,7 @@ public class Tips_03 extends AppCompatActivity {
                     startActivity(i);
                 } catch (ActivityNotFoundException e) {
                     Intent my_fb = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/"));
-                    startActivity(my_fb);
+                    startActivity(Intent.createChooser(my_fb, null));
                 }
 
             }
@@ -216,6 +218,9 @@ public class Tips_03 extends AppCompatActivity {
             // adView stays null until the posted loadBanner has run, so each lifecycle hook checks
             // it first.
             adView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

@@ -36,6 +36,7 @@ public class Tips_05 extends AppCompatActivity {
      * Stays null until the posted loadBanner runs, so every lifecycle method checks it first.
      */
     private AdView adView;
+    private UnifiedNativeAd nativeAd;
 
     Button SMS1, SMS2, SMS3, SMS4, SMS5, SMS6, SMS7, SMS8, SMS9, SMS10;
     Button SMS11, SMS12, SMS13, SMS14, SMS15, SMS16, SMS17, SMS18, SMS19, SMS20;
@@ -68,6 +69,7 @@ public class Tips_05 extends AppCompatActivity {
                         // The template is looked up only when an ad arrives, so it must exist in
                         // activity_tips_05.
                         TemplateView template = findViewById(R.id.my_template);
+                        nativeAd = unifiedNativeAd;
                         template.setNativeAd(unifiedNativeAd);
 
                     }
@@ -127,7 +129,7 @@ public class Tips_05 extends AppCompatActivity {
 
                 } catch(ActivityNotFoundException e) {
 
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
 
 
                 }
@@ -241,6 +243,9 @@ public class Tips_05 extends AppCompatActivity {
         // created.
         if (adView != null) {
             adView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

@@ -34,6 +34,7 @@ public class Tips_06 extends AppCompatActivity {
     private Button copyBtn ;
     private TextView copyTxt;
     private AdView adView;
+    private UnifiedNativeAd nativeAd;
     private FrameLayout adContainerView;
     Button SMS1;
     Button SMS2;
@@ -100,6 +101,7 @@ public class Tips_06 extends AppCompatActivity {
                         // This callback fires asynchronously after onCreate returns, so the
                         // template view is looked up when the ad arrives.
                         TemplateView template  = findViewById(R.id.my_template);
+                        nativeAd = unifiedNativeAd;
                         template.setNativeAd(unifiedNativeAd);
                     }
 
@@ -155,7 +157,7 @@ public class Tips_06 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFoundException) {
 
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
 
                 }
             }
@@ -246,6 +248,9 @@ public class Tips_06 extends AppCompatActivity {
             // The ad is destroyed before super.onDestroy, so it releases its resources while the
             // activity still exists.
             adView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

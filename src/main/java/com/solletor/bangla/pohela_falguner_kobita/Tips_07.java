@@ -34,6 +34,7 @@ public class Tips_07 extends AppCompatActivity {
     private Button copyBtn;
     private TextView copyTxt;
     private AdView adView;
+    private UnifiedNativeAd nativeAd;
     private FrameLayout adContainerView;
 
     @Override
@@ -55,6 +56,7 @@ public class Tips_07 extends AppCompatActivity {
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
                         // Show the ad.
                         TemplateView template = findViewById(R.id.my_template);
+                        nativeAd = unifiedNativeAd;
                         template.setNativeAd(unifiedNativeAd);
                     }
                 }).build();
@@ -105,7 +107,7 @@ public class Tips_07 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
 
             }
@@ -207,6 +209,9 @@ public class Tips_07 extends AppCompatActivity {
         // The banner is destroyed before the activity, and only if it was ever created.
         if (adView != null) {
             adView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

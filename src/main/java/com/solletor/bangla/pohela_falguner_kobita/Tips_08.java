@@ -37,6 +37,7 @@ public class Tips_08 extends AppCompatActivity {
     Button SMS31,SMS32,SMS33,SMS34,SMS35,SMS36,SMS37,SMS38,SMS39,SMS40;
     Button SMS41,SMS42,SMS43,SMS44,SMS45,SMS46,SMS47,SMS48,SMS49,SMS50;
     private AdView adView;
+    private UnifiedNativeAd nativeAd;
     private FrameLayout adContainerView;
 
     private Button copyBtn;
@@ -63,6 +64,7 @@ public class Tips_08 extends AppCompatActivity {
                         // The template is looked up only when an ad arrives; the listener runs
                         // later, after the layout from setContentView is in place.
                         TemplateView template = findViewById(R.id.my_template);
+                        nativeAd = unifiedNativeAd;
                         template.setNativeAd(unifiedNativeAd);
                     }
                 })
@@ -120,7 +122,7 @@ public class Tips_08 extends AppCompatActivity {
                     startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/"));
-                    startActivity(intent);
+                    startActivity(Intent.createChooser(intent, null));
                 }
             }
         });
@@ -215,6 +217,9 @@ public class Tips_08 extends AppCompatActivity {
         // created the view.
         if (adView != null) {
             adView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

@@ -33,6 +33,7 @@ public class Tips_11 extends AppCompatActivity {
     private Button copyBtn;
     private FrameLayout adContainerView;
     private AdView adView;
+    private UnifiedNativeAd nativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,6 +53,7 @@ public class Tips_11 extends AppCompatActivity {
 
                 // The template is looked up only when an ad arrives, so R.id.my_template must
                 // exist in activity_tips_11 or this call fails on a null view.
+                nativeAd = unifiedNativeAd;
                 template.setNativeAd(unifiedNativeAd);
             }
         }).build().loadAd(new AdRequest.Builder().build());
@@ -93,8 +95,8 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
 
@@ -187,6 +189,9 @@ public class Tips_11 extends AppCompatActivity {
     public void onDestroy() {
         if (adView != null) {
             adView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

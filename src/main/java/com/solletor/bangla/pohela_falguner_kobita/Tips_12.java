@@ -64,6 +64,7 @@ private TextView copyTxt;
                         TemplateView template=findViewById(R.id.my_template);
                         // The template view is looked up from activity_tips_12 each time an ad
                         // arrives.
+                        nativeAd = unifiedNativeAd;
                         template.setNativeAd(unifiedNativeAd);
                     }
                 })
@@ -117,7 +118,7 @@ private TextView copyTxt;
                     Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/"));
                     startActivity(i);
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
 
             }
@@ -205,6 +206,9 @@ private TextView copyTxt;
         if (adView != null) {
             adView.destroy();
         }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
         super.onDestroy();
     }
 
@@ -213,6 +217,7 @@ private TextView copyTxt;
      * methods below must check it.
      */
     private  AdView adView;
+    private UnifiedNativeAd nativeAd;
     private FrameLayout adContainerView;
 
     private void loadBanner() {

@@ -87,6 +87,7 @@ public class Tips_14 extends AppCompatActivity {
     private TextView copyTxt;
 
     private AdView adView;
+    private UnifiedNativeAd nativeAd;
     private FrameLayout adContainerView;
 
     @Override
@@ -108,6 +109,7 @@ public class Tips_14 extends AppCompatActivity {
                         // The layout must contain a TemplateView with the id my_template. The
                         // lookup runs on each load, after the content view is set.
                         TemplateView template = findViewById(R.id.my_template);
+                        nativeAd = unifiedNativeAd;
                         template.setNativeAd(unifiedNativeAd);
 
                     }
@@ -159,7 +161,7 @@ public class Tips_14 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 }
                 catch(ActivityNotFoundException e){
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -252,6 +254,9 @@ public class Tips_14 extends AppCompatActivity {
             // The banner is destroyed before the activity so it stops work and frees its
             // resources.
             adView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

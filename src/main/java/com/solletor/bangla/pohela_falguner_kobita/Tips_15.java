@@ -35,6 +35,7 @@ public class Tips_15 extends AppCompatActivity {
     private Button copyBtn;
     private TextView copyTxt;
     private AdView adView;
+    private UnifiedNativeAd nativeAd;
     private FrameLayout adContainerView;
     Button SMS1, SMS2, SMS3, SMS4, SMS5, SMS6, SMS7, SMS8, SMS9, SMS10, SMS11, SMS12, SMS13, SMS14, SMS15, SMS16, SMS17, SMS18, SMS19, SMS20, SMS21, SMS22, SMS23, SMS24, SMS25, SMS26, SMS27, SMS28, SMS29, SMS30, SMS31, SMS32, SMS33, SMS34, SMS35, SMS36, SMS37, SMS38, SMS39, SMS40, SMS41, SMS42, SMS43, SMS44, SMS45, SMS46, SMS47, SMS48, SMS49, SMS50;
 
@@ -53,6 +54,7 @@ public class Tips_15 extends AppCompatActivity {
                         // The template is looked up when the ad arrives. Loading is asynchronous,
                         // so this callback runs after onCreate has returned.
                         TemplateView myTemplate = (TemplateView) findViewById(R.id.my_template);
+                        nativeAd = unifiedNativeAd;
                         myTemplate.setNativeAd(unifiedNativeAd);
 
                     }
@@ -95,7 +97,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -195,6 +197,9 @@ public class Tips_15 extends AppCompatActivity {
     public void onDestroy() {
         if (adView != null) {
             adView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         // The banner is destroyed before the activity finishes tearing down.
         super.onDestroy();

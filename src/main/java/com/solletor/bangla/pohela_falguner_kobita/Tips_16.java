@@ -37,6 +37,7 @@ public class Tips_16 extends AppCompatActivity {
      */
     private FrameLayout adContainerView;
     private AdView adView;
+    private UnifiedNativeAd nativeAd;
     Button SMS1,SMS2,SMS3,SMS4,SMS5,SMS6,SMS7,SMS8,SMS9,SMS10,SMS11,SMS12,SMS13,SMS14,SMS15,SMS16,SMS17,SMS18,SMS19,SMS20,SMS21,SMS22,SMS23,SMS24,SMS25,
             SMS26,SMS27,SMS28,SMS29,SMS30,SMS31,SMS32,SMS33,SMS34,SMS35,SMS36,SMS37,SMS38,SMS39,SMS40,SMS41,SMS42,SMS43,SMS44,SMS45,SMS46,SMS47,SMS48,SMS49,SMS50;
     private Button copyBtn;
@@ -62,6 +63,7 @@ public class Tips_16 extends AppCompatActivity {
                         // The template is looked up inside the callback, so the layout must
                         // contain my_template or this call gets a null template.
                         TemplateView template = findViewById(R.id.my_template);
+                        nativeAd = unifiedNativeAd;
                         template.setNativeAd(unifiedNativeAd);
 
                     }
@@ -121,7 +123,7 @@ public class Tips_16 extends AppCompatActivity {
                     Intent fb_viewImgGrp =
                             new Intent(Intent.ACTION_VIEW,
                                     Uri.parse("https://www.google.com/accounts/"));
-                    startActivity(fb_viewImgGrp);
+                    startActivity(Intent.createChooser(fb_viewImgGrp, null));
                 }
             }
         });
@@ -202,6 +204,9 @@ public class Tips_16 extends AppCompatActivity {
         // destroyed view afterwards.
         if (adView != null) {
             adView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

@@ -33,6 +33,7 @@ public class Tips_18 extends AppCompatActivity {
 
     private FrameLayout adContainerView;
     private AdView adView;
+    private UnifiedNativeAd nativeAd;
     private Button copyBtn;
     private TextView copyTxt;
     Button SMS1,SMS2,SMS3,SMS4,SMS5,SMS6,SMS7,
@@ -58,6 +59,7 @@ public class Tips_18 extends AppCompatActivity {
                         // This is looked up inside the callback, so the layout set above must
                         // contain my_template or the cast result is null.
                         TemplateView template=(TemplateView)findViewById(R.id.my_template);
+                        nativeAd = unifiedNativeAd;
                         template.setNativeAd(unifiedNativeAd);
 
                     }
@@ -101,7 +103,7 @@ public class Tips_18 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException anfe) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -191,6 +193,9 @@ public class Tips_18 extends AppCompatActivity {
         // The banner is released before the activity is torn down.
         if (adView != null) {
             adView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

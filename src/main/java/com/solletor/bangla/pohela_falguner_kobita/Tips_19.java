@@ -33,6 +33,7 @@ public class Tips_19 extends AppCompatActivity {
 
     private FrameLayout adContainerView;
     private AdView adView;
+    private UnifiedNativeAd nativeAd;
     private Button copyBtn;
     private TextView copyTxt;
     Button SMS1,SMS2,SMS3,SMS4,SMS5,SMS6,SMS7,
@@ -57,6 +58,7 @@ public class Tips_19 extends AppCompatActivity {
 
                         // This depends on the layout set above containing my_template.
                         TemplateView template=(TemplateView)findViewById(R.id.my_template);
+                        nativeAd = unifiedNativeAd;
                         template.setNativeAd(unifiedNativeAd);
 
                     }
@@ -99,7 +101,7 @@ public class Tips_19 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException anfe) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -181,6 +183,9 @@ public class Tips_19 extends AppCompatActivity {
         // The banner is destroyed before super.onDestroy.
         if (adView != null) {
             adView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

@@ -46,6 +46,7 @@ public class Tips_20 extends AppCompatActivity {
      * before use.
      */
     private AdView adView;
+    private UnifiedNativeAd nativeAd;
     private FrameLayout adContainerView;
 
     @Override
@@ -66,6 +67,7 @@ public class Tips_20 extends AppCompatActivity {
                         TemplateView template = findViewById(R.id.my_template);
                         // The layout must contain my_template, because the ad is placed there
                         // whenever loading finishes.
+                        nativeAd = unifiedNativeAd;
                         template.setNativeAd(unifiedNativeAd);
 
                     }
@@ -123,7 +125,7 @@ public class Tips_20 extends AppCompatActivity {
                     startActivity(googleIntent);
                 } catch (ActivityNotFoundException activityNotFoundException) {
                     Intent googleIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(urlPage));
-                    startActivity(googleIntent);
+                    startActivity(Intent.createChooser(googleIntent, null));
                 }
             }
         });
@@ -205,9 +207,12 @@ public class Tips_20 extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        // Releases the ad before the activity is torn down.
+        // Releases the ads before the activity is torn down.
         if (adView != null) {
             adView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

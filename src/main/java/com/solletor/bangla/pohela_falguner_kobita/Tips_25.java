@@ -41,6 +41,7 @@ public class Tips_25 extends AppCompatActivity {
      * therefore check it for null.
      */
     private AdView adView;
+    private UnifiedNativeAd nativeAd;
 
     // Share buttons
     Button SMS1, SMS2, SMS3, SMS4, SMS5, SMS6, SMS7, SMS8, SMS9,SMS10;
@@ -84,6 +85,7 @@ public class Tips_25 extends AppCompatActivity {
                         TemplateView template = findViewById(R.id.my_template);
                         // R.id.my_template must be a TemplateView in activity_tips_25. Otherwise
                         // this lookup returns null or the wrong type, and the callback crashes.
+                        nativeAd = unifiedNativeAd;
                         template.setNativeAd(unifiedNativeAd);
                     }
                 }).build();
@@ -142,11 +144,11 @@ public class Tips_25 extends AppCompatActivity {
         facebook2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    // Opens the page in whatever app handles the https URL, usually a browser. The
-                    // catch branch launches the same URI.
+                    // Opens the page in whatever app handles the https URL, usually a browser. Where
+                    // none does, the catch branch shows the system chooser, which says so.
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -215,7 +217,7 @@ public class Tips_25 extends AppCompatActivity {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -268,7 +270,7 @@ public class Tips_25 extends AppCompatActivity {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -320,7 +322,7 @@ public class Tips_25 extends AppCompatActivity {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -372,7 +374,7 @@ public class Tips_25 extends AppCompatActivity {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -424,7 +426,7 @@ public class Tips_25 extends AppCompatActivity {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -475,7 +477,7 @@ public class Tips_25 extends AppCompatActivity {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -527,7 +529,7 @@ public class Tips_25 extends AppCompatActivity {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -578,7 +580,7 @@ public class Tips_25 extends AppCompatActivity {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -629,7 +631,7 @@ public class Tips_25 extends AppCompatActivity {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -680,7 +682,7 @@ public class Tips_25 extends AppCompatActivity {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -731,7 +733,7 @@ public class Tips_25 extends AppCompatActivity {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -783,7 +785,7 @@ public class Tips_25 extends AppCompatActivity {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -835,7 +837,7 @@ public class Tips_25 extends AppCompatActivity {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -887,7 +889,7 @@ public class Tips_25 extends AppCompatActivity {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -939,7 +941,7 @@ public class Tips_25 extends AppCompatActivity {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -990,7 +992,7 @@ public class Tips_25 extends AppCompatActivity {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -1042,7 +1044,7 @@ public class Tips_25 extends AppCompatActivity {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -1094,7 +1096,7 @@ public class Tips_25 extends AppCompatActivity {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -1146,7 +1148,7 @@ public class Tips_25 extends AppCompatActivity {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -1206,12 +1208,15 @@ public class Tips_25 extends AppCompatActivity {
      */
     @Override
     public void onDestroy() {
-        // Releases the banner's resources. The AdView must not be used after destroy. Only the
-        // banner held in adView is destroyed here.
+        // Releases the banner's resources, then the native ad's. Neither may be used after
+        // destroy.
         if (adView != null) {
             adView.destroy();
         }
-        // super.onDestroy runs last, after the ad has been released.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        // super.onDestroy runs last, after the ads have been released.
         super.onDestroy();
     }
 

@@ -6,4 +6,8 @@ public class UnifiedNativeAd {
     public interface OnUnifiedNativeAdLoadedListener {
         void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd);
     }
+
+    /** The stand-in's ad holds no resources, so there is nothing to release. */
+    public void destroy() {
+    }
 }
