@@ -121,8 +121,8 @@ public class Tips_03 extends AppCompatActivity {
                     Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/"));
                     startActivity(i);
                 } catch (ActivityNotFoundException e) {
-                    Intent my_fb = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/"));
-                    startActivity(Intent.createChooser(my_fb, null));
+                    Intent my_google = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/"));
+                    startActivity(Intent.createChooser(my_google, null));
                 }
 
             }

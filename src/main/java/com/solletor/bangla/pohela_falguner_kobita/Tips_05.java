@@ -97,8 +97,8 @@ public class Tips_05 extends AppCompatActivity {
                 });
 
 
-        Button mainACTBtn = (Button) findViewById(R.id.SBTN_1_1);
-        mainACTBtn.setOnClickListener(new View.OnClickListener() {
+        Button openFacebook = (Button) findViewById(R.id.SBTN_1_1);
+        openFacebook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -119,8 +119,8 @@ public class Tips_05 extends AppCompatActivity {
 
         });
 
-        Button mainACTBtn2 = (Button) findViewById(R.id.SBTN_1_2);
-        mainACTBtn2.setOnClickListener(new View.OnClickListener() {
+        Button openGoogle = (Button) findViewById(R.id.SBTN_1_2);
+        openGoogle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -167,9 +167,9 @@ public class Tips_05 extends AppCompatActivity {
             public void onClick(View v) {
 
                 // A plain-text send intent lets any sharing app receive the poem.
-                Intent sentIntent = new Intent(Intent.ACTION_SEND);
-                sentIntent.setType("text/plain");
-                sentIntent.putExtra(Intent.EXTRA_TEXT,
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,
                         "ফাল্গুনের রাঙা প্রেম\n- নীল আকাশ - \n" +
                                 "আমি তোমার প্রেমে পড়েছি\n" +
                                 "হয়নি বলা কখনো\n" +
@@ -207,7 +207,7 @@ public class Tips_05 extends AppCompatActivity {
                                 "আমি তোমার প্রেমে পরেছি\n" +
                                 "খুলে দাও তোমার হিয়া,,\n");
                 // The chooser is shown on every tap, even when the user has picked a default app.
-                startActivity(Intent.createChooser(sentIntent, "Share using"));
+                startActivity(Intent.createChooser(sendIntent, "Share using"));
             }
         });
 

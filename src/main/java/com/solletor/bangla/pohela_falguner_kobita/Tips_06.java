@@ -126,8 +126,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
 
-        Button SOS1 = (Button)findViewById(R.id.SBTN_1_1);
-        SOS1.setOnClickListener(new View.OnClickListener() {
+        Button openFacebook = (Button)findViewById(R.id.SBTN_1_1);
+        openFacebook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -147,8 +147,8 @@ public class Tips_06 extends AppCompatActivity {
 
 
 
-        Button SOS2 = (Button)findViewById(R.id.SBTN_1_2);
-        SOS2.setOnClickListener(new View.OnClickListener() {
+        Button openGoogle = (Button)findViewById(R.id.SBTN_1_2);
+        openGoogle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -246,7 +246,7 @@ public class Tips_07 extends AppCompatActivity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        float widthPixels = outMetrics.density;
+        float density = outMetrics.density;
         // This width is in pixels, not dp.
         float adWidthPixels = adContainerView.getWidth();
 
@@ -255,10 +255,9 @@ public class Tips_07 extends AppCompatActivity {
             adWidthPixels = outMetrics.widthPixels;
         }
 
-        // widthPixels holds the screen density, so this turns pixels into dp, which is what the
-        // adaptive size call expects. For example, 1080 px at density 2.75 gives 392.7, truncated
-        // to 392 dp.
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        // Dividing by the density turns pixels into dp, which is what the adaptive size call expects.
+        // For example, 1080 px at density 2.75 gives 392.7, truncated to 392 dp.
+        int adWidth = (int) (adWidthPixels / density);
 
         // Returns an adaptive banner size for the current orientation, sized to the given dp
         // width.

@@ -73,8 +73,8 @@ public class Tips_11 extends AppCompatActivity {
             }
         });
 
-        Button button11 = findViewById(R.id.SBTN_1_1);
-        button11.setOnClickListener(new View.OnClickListener() {
+        Button openFacebook = findViewById(R.id.SBTN_1_1);
+        openFacebook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // When no app handles the first URI, startActivity throws
@@ -87,8 +87,8 @@ public class Tips_11 extends AppCompatActivity {
             }
         });
 
-        Button button1 = findViewById(R.id.SBTN_1_2);
-        button1.setOnClickListener(new View.OnClickListener() {
+        Button openGoogle = findViewById(R.id.SBTN_1_2);
+        openGoogle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {

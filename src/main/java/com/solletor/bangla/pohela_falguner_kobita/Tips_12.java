@@ -96,8 +96,8 @@ private TextView copyTxt;
         });
 
 
-        Button share_btn1 = findViewById(R.id.SBTN_1_1);
-        share_btn1.setOnClickListener(new View.OnClickListener() {
+        Button openFacebook = findViewById(R.id.SBTN_1_1);
+        openFacebook.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 try {
                     // If no app handles this URI, startActivity throws ActivityNotFoundException
@@ -111,8 +111,8 @@ private TextView copyTxt;
         });
 
 
-        Button share_btn2 = findViewById(R.id.SBTN_1_2);
-        share_btn2.setOnClickListener(new View.OnClickListener() {
+        Button openGoogle = findViewById(R.id.SBTN_1_2);
+        openGoogle.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 try {
                     Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/"));

@@ -77,8 +77,8 @@ public class Tips_15 extends AppCompatActivity {
             }
         });
 
-        final Button click = (Button) findViewById(R.id.SBTN_1_1);
-        click.setOnClickListener(new View.OnClickListener() {
+        final Button openFacebook = (Button) findViewById(R.id.SBTN_1_1);
+        openFacebook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -90,8 +90,8 @@ public class Tips_15 extends AppCompatActivity {
                 }
             }
         });
-        final Button click1 = (Button) findViewById((R.id.SBTN_1_2));
-        click1.setOnClickListener(new View.OnClickListener() {
+        final Button openGoogle = (Button) findViewById((R.id.SBTN_1_2));
+        openGoogle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {

@@ -109,21 +109,21 @@ public class Tips_16 extends AppCompatActivity {
                 }
             }
         });
-        final Button Forecast = (Button) findViewById(R.id.SBTN_1_2);
-        Forecast.setOnClickListener(new View.OnClickListener() {
+        final Button googlePage = (Button) findViewById(R.id.SBTN_1_2);
+        googlePage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try
                 {
-                    Intent fb_viewImgGrp =new Intent(Intent.ACTION_VIEW,
+                    Intent google =new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://www.google.com/accounts/"));
-                    startActivity(fb_viewImgGrp);
+                    startActivity(google);
 
                 }catch(ActivityNotFoundException e)
                 {
-                    Intent fb_viewImgGrp =
+                    Intent google =
                             new Intent(Intent.ACTION_VIEW,
                                     Uri.parse("https://www.google.com/accounts/"));
-                    startActivity(Intent.createChooser(fb_viewImgGrp, null));
+                    startActivity(Intent.createChooser(google, null));
                 }
             }
         });
@@ -148,11 +148,9 @@ public class Tips_16 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // This local Intent named SMS1 shadows the Button field of the same name inside
-                // this listener.
-                Intent SMS1 = new Intent(Intent.ACTION_SEND);
-                SMS1.setType("text/plain");
-                SMS1.putExtra(android.content.Intent.EXTRA_TEXT, "ফাগুনের রঙ লেগেছে\n" +
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, "ফাগুনের রঙ লেগেছে\n" +
                         "অনিক রায়\n" +
                         "ফাগুনের রঙ লেগেছে দিক্‌ হতে দিক্‌ অন্ত,\n" +
                         "এরই মাঝে ঝংকৃত হয় খুবসুরৎ বসন্ত ।\n" +
@@ -172,7 +170,7 @@ public class Tips_16 extends AppCompatActivity {
                         "প্রেম সায়রে হারিয়ে গেলেও কেউ করে না মানা ।\n");
                 // The chooser appears on every tap, even when the user has set a default app for
                 // text/plain.
-                startActivity(Intent.createChooser(SMS1, "Share using"));
+                startActivity(Intent.createChooser(shareIntent, "Share using"));
             }
         });
     }

@@ -110,21 +110,21 @@ public class Tips_17 extends AppCompatActivity {
                 }
             }
         });
-        final Button Forecast = (Button) findViewById(R.id.SBTN_1_2);
-        Forecast.setOnClickListener(new View.OnClickListener() {
+        final Button googlePage = (Button) findViewById(R.id.SBTN_1_2);
+        googlePage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try
                 {
-                    Intent fb_viewImgGrp =new Intent(Intent.ACTION_VIEW,
+                    Intent google =new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://www.google.com/accounts/"));
-                    startActivity(fb_viewImgGrp);
+                    startActivity(google);
 
                 }catch(ActivityNotFoundException e)
                 {
-                    Intent fb_viewImgGrp =
+                    Intent google =
                             new Intent(Intent.ACTION_VIEW,
                                     Uri.parse("https://www.google.com/accounts/"));
-                    startActivity(Intent.createChooser(fb_viewImgGrp, null));
+                    startActivity(Intent.createChooser(google, null));
                 }
             }
         });
@@ -149,10 +149,9 @@ public class Tips_17 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // This local Intent named SMS1 hides the Button field SMS1 within this listener.
-                Intent SMS1 = new Intent(Intent.ACTION_SEND);
-                SMS1.setType("text/plain");
-                SMS1.putExtra(android.content.Intent.EXTRA_TEXT, "ফাগুন রঙের স্বপ্নগুলো\n" +
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, "ফাগুন রঙের স্বপ্নগুলো\n" +
                         "রাশেদ করিম ( মেঘ )\n" +
                         "\n" +
                         "হঠাৎ কানে এল\n" +
@@ -181,7 +180,7 @@ public class Tips_17 extends AppCompatActivity {
                         "আগুন ভালোবেসে ।\n" +
                         "");
                 // createChooser asks every time, even if a default app for text/plain is set.
-                startActivity(Intent.createChooser(SMS1, "Share using"));
+                startActivity(Intent.createChooser(shareIntent, "Share using"));
             }
         });
     }

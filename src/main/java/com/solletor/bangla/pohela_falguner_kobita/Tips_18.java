@@ -84,8 +84,8 @@ public class Tips_18 extends AppCompatActivity {
         });
 
 
-        Button button1 = (Button) findViewById(R.id.SBTN_1_1);
-        button1.setOnClickListener(new View.OnClickListener() {
+        Button openFacebook = (Button) findViewById(R.id.SBTN_1_1);
+        openFacebook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -96,8 +96,8 @@ public class Tips_18 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
-        });  Button button2 = (Button) findViewById(R.id.SBTN_1_2);
-        button2.setOnClickListener(new View.OnClickListener() {
+        });  Button openGoogle = (Button) findViewById(R.id.SBTN_1_2);
+        openGoogle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -228,8 +228,7 @@ public class Tips_18 extends AppCompatActivity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        // Despite its name, this holds the display density (pixels per dp), not a width.
-        float widthPixels = outMetrics.density;
+        float density = outMetrics.density;
         float adWidthPixels = adContainerView.getWidth();
 
         // Before layout the container has no width yet; fall back to the screen width.
@@ -237,7 +236,7 @@ public class Tips_18 extends AppCompatActivity {
             adWidthPixels = outMetrics.widthPixels;
         }
         // The cast truncates. For example, 1080 px at density 2.75 gives 392.7, so 392 dp.
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
 
         // The returned height depends on this width and the current orientation.
         AdSize adSize = AdSize.getCurrentOrientationBannerAdSizeWithWidth(

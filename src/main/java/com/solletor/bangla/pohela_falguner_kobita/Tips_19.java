@@ -82,8 +82,8 @@ public class Tips_19 extends AppCompatActivity {
         });
 
 
-        Button button1 = (Button) findViewById(R.id.SBTN_1_1);
-        button1.setOnClickListener(new View.OnClickListener() {
+        Button openFacebook = (Button) findViewById(R.id.SBTN_1_1);
+        openFacebook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -94,8 +94,8 @@ public class Tips_19 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
-        });  Button button2 = (Button) findViewById(R.id.SBTN_1_2);
-        button2.setOnClickListener(new View.OnClickListener() {
+        });  Button openGoogle = (Button) findViewById(R.id.SBTN_1_2);
+        openGoogle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -217,8 +217,7 @@ public class Tips_19 extends AppCompatActivity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        // This holds the density factor, not a pixel count.
-        float widthPixels = outMetrics.density;
+        float density = outMetrics.density;
         float adWidthPixels = adContainerView.getWidth();
 
         // Before layout the container has no width yet; fall back to the screen width.
@@ -227,7 +226,7 @@ public class Tips_19 extends AppCompatActivity {
         }
         // Pixels divided by density gives dp, rounded down. For example, 720 px at density 2.0
         // gives 360 dp.
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
 
         AdSize adSize = AdSize.getCurrentOrientationBannerAdSizeWithWidth(
                 this,

@@ -122,7 +122,7 @@ public class Tips_25 extends AppCompatActivity {
         // Facebook button
         Button facebook1 = (Button) findViewById(R.id.SBTN_1_1);
         // Blocks 1 to 20 repeat this pattern. The Facebook and Google buttons use local names
-        // facebook(2N-1) and facebook(2N); for example, block 3 uses facebook5 and facebook6.
+        // facebookN and googleN; for example, block 3 uses facebook3 and google3.
         facebook1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -140,8 +140,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button facebook2 = (Button) findViewById(R.id.SBTN_1_2);
-        facebook2.setOnClickListener(new View.OnClickListener() {
+        Button google1 = (Button) findViewById(R.id.SBTN_1_2);
+        google1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     // Opens the page in whatever app handles the https URL, usually a browser. Where
@@ -164,7 +164,7 @@ public class Tips_25 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //Copying text to clip board
-                String fromSSBTN = poemTxt1.getText().toString();
+                String textToCopy = poemTxt1.getText().toString();
                 // CLIPBOARD_SERVICE returns the system clipboard. The cast matches the
                 // android.content.ClipboardManager import.
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -175,7 +175,7 @@ public class Tips_25 extends AppCompatActivity {
                 // content is lost. An empty TextView copies an empty string. The text copied is
                 // what txt_1 shows, which can differ from the hard-coded share text below, so
                 // edits to a verse must be made in both places.
-                clipboardManager.setText(fromSSBTN);
+                clipboardManager.setText(textToCopy);
             }
         });
 
@@ -199,8 +199,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook3 = (Button) findViewById(R.id.SBTN_2_1);
-        facebook3.setOnClickListener(new View.OnClickListener() {
+        Button facebook2 = (Button) findViewById(R.id.SBTN_2_1);
+        facebook2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
@@ -211,8 +211,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button facebook4 = (Button) findViewById(R.id.SBTN_2_2);
-        facebook4.setOnClickListener(new View.OnClickListener() {
+        Button google2 = (Button) findViewById(R.id.SBTN_2_2);
+        google2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
@@ -231,10 +231,10 @@ public class Tips_25 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //Copying text to clip board
-                String fromSSBTN = poemTxt2.getText().toString();
+                String textToCopy = poemTxt2.getText().toString();
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 Toast.makeText(Tips_25.this, "Copy to clipboard", Toast.LENGTH_SHORT).show();
-                clipboardManager.setText(fromSSBTN);
+                clipboardManager.setText(textToCopy);
             }
         });
 
@@ -252,8 +252,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook5 = (Button) findViewById(R.id.SBTN_3_1);
-        facebook5.setOnClickListener(new View.OnClickListener() {
+        Button facebook3 = (Button) findViewById(R.id.SBTN_3_1);
+        facebook3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
@@ -264,8 +264,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button facebook6 = (Button) findViewById(R.id.SBTN_3_2);
-        facebook6.setOnClickListener(new View.OnClickListener() {
+        Button google3 = (Button) findViewById(R.id.SBTN_3_2);
+        google3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
@@ -283,10 +283,10 @@ public class Tips_25 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //Copying text to clip board
-                String fromSSBTN = poemTxt3.getText().toString();
+                String textToCopy = poemTxt3.getText().toString();
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 Toast.makeText(Tips_25.this, "Copy to clipboard", Toast.LENGTH_SHORT).show();
-                clipboardManager.setText(fromSSBTN);
+                clipboardManager.setText(textToCopy);
             }
         });
 
@@ -304,8 +304,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook7 = (Button) findViewById(R.id.SBTN_4_1);
-        facebook7.setOnClickListener(new View.OnClickListener() {
+        Button facebook4 = (Button) findViewById(R.id.SBTN_4_1);
+        facebook4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
@@ -316,8 +316,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button facebook8 = (Button) findViewById(R.id.SBTN_4_2);
-        facebook8.setOnClickListener(new View.OnClickListener() {
+        Button google4 = (Button) findViewById(R.id.SBTN_4_2);
+        google4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
@@ -335,10 +335,10 @@ public class Tips_25 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //Copying text to clip board
-                String fromSSBTN = poemTxt4.getText().toString();
+                String textToCopy = poemTxt4.getText().toString();
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 Toast.makeText(Tips_25.this, "Copy to clipboard", Toast.LENGTH_SHORT).show();
-                clipboardManager.setText(fromSSBTN);
+                clipboardManager.setText(textToCopy);
             }
         });
 
@@ -356,8 +356,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook9 = (Button) findViewById(R.id.SBTN_5_1);
-        facebook9.setOnClickListener(new View.OnClickListener() {
+        Button facebook5 = (Button) findViewById(R.id.SBTN_5_1);
+        facebook5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
@@ -368,8 +368,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button facebook10 = (Button) findViewById(R.id.SBTN_5_2);
-        facebook10.setOnClickListener(new View.OnClickListener() {
+        Button google5 = (Button) findViewById(R.id.SBTN_5_2);
+        google5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
@@ -387,10 +387,10 @@ public class Tips_25 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //Copying text to clip board
-                String fromSSBTN = poemTxt5.getText().toString();
+                String textToCopy = poemTxt5.getText().toString();
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 Toast.makeText(Tips_25.this, "Copy to clipboard", Toast.LENGTH_SHORT).show();
-                clipboardManager.setText(fromSSBTN);
+                clipboardManager.setText(textToCopy);
             }
         });
 
@@ -408,8 +408,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook11 = (Button) findViewById(R.id.SBTN_6_1);
-        facebook11.setOnClickListener(new View.OnClickListener() {
+        Button facebook6 = (Button) findViewById(R.id.SBTN_6_1);
+        facebook6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
@@ -420,8 +420,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button facebook12 = (Button) findViewById(R.id.SBTN_6_2);
-        facebook12.setOnClickListener(new View.OnClickListener() {
+        Button google6 = (Button) findViewById(R.id.SBTN_6_2);
+        google6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
@@ -438,10 +438,10 @@ public class Tips_25 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //Copying text to clip board
-                String fromSSBTN = poemTxt6.getText().toString();
+                String textToCopy = poemTxt6.getText().toString();
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 Toast.makeText(Tips_25.this, "Copy to clipboard", Toast.LENGTH_SHORT).show();
-                clipboardManager.setText(fromSSBTN);
+                clipboardManager.setText(textToCopy);
             }
         });
 
@@ -459,8 +459,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook13 = (Button) findViewById(R.id.SBTN_7_1);
-        facebook13.setOnClickListener(new View.OnClickListener() {
+        Button facebook7 = (Button) findViewById(R.id.SBTN_7_1);
+        facebook7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
@@ -471,8 +471,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button facebook14 = (Button) findViewById(R.id.SBTN_7_2);
-        facebook14.setOnClickListener(new View.OnClickListener() {
+        Button google7 = (Button) findViewById(R.id.SBTN_7_2);
+        google7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
@@ -490,10 +490,10 @@ public class Tips_25 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //Copying text to clip board
-                String fromSSBTN = poemTxt7.getText().toString();
+                String textToCopy = poemTxt7.getText().toString();
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 Toast.makeText(Tips_25.this, "Copy to clipboard", Toast.LENGTH_SHORT).show();
-                clipboardManager.setText(fromSSBTN);
+                clipboardManager.setText(textToCopy);
             }
         });
 
@@ -511,8 +511,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook15 = (Button) findViewById(R.id.SBTN_8_1);
-        facebook15.setOnClickListener(new View.OnClickListener() {
+        Button facebook8 = (Button) findViewById(R.id.SBTN_8_1);
+        facebook8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
@@ -523,8 +523,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button facebook16 = (Button) findViewById(R.id.SBTN_8_2);
-        facebook16.setOnClickListener(new View.OnClickListener() {
+        Button google8 = (Button) findViewById(R.id.SBTN_8_2);
+        google8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
@@ -541,10 +541,10 @@ public class Tips_25 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //Copying text to clip board
-                String fromSSBTN = poemTxt8.getText().toString();
+                String textToCopy = poemTxt8.getText().toString();
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 Toast.makeText(Tips_25.this, "Copy to clipboard", Toast.LENGTH_SHORT).show();
-                clipboardManager.setText(fromSSBTN);
+                clipboardManager.setText(textToCopy);
             }
         });
 
@@ -562,8 +562,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook17 = (Button) findViewById(R.id.SBTN_9_1);
-        facebook17.setOnClickListener(new View.OnClickListener() {
+        Button facebook9 = (Button) findViewById(R.id.SBTN_9_1);
+        facebook9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
@@ -574,8 +574,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button facebook18 = (Button) findViewById(R.id.SBTN_9_2);
-        facebook18.setOnClickListener(new View.OnClickListener() {
+        Button google9 = (Button) findViewById(R.id.SBTN_9_2);
+        google9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
@@ -592,10 +592,10 @@ public class Tips_25 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //Copying text to clip board
-                String fromSSBTN = poemTxt9.getText().toString();
+                String textToCopy = poemTxt9.getText().toString();
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 Toast.makeText(Tips_25.this, "Copy to clipboard", Toast.LENGTH_SHORT).show();
-                clipboardManager.setText(fromSSBTN);
+                clipboardManager.setText(textToCopy);
             }
         });
 
@@ -613,8 +613,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook19 = (Button) findViewById(R.id.SBTN_10_1);
-        facebook19.setOnClickListener(new View.OnClickListener() {
+        Button facebook10 = (Button) findViewById(R.id.SBTN_10_1);
+        facebook10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
@@ -625,8 +625,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button facebook20 = (Button) findViewById(R.id.SBTN_10_2);
-        facebook20.setOnClickListener(new View.OnClickListener() {
+        Button google10 = (Button) findViewById(R.id.SBTN_10_2);
+        google10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
@@ -643,10 +643,10 @@ public class Tips_25 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //Copying text to clip board
-                String fromSSBTN = poemTxt10.getText().toString();
+                String textToCopy = poemTxt10.getText().toString();
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 Toast.makeText(Tips_25.this, "Copy to clipboard", Toast.LENGTH_SHORT).show();
-                clipboardManager.setText(fromSSBTN);
+                clipboardManager.setText(textToCopy);
             }
         });
 
@@ -664,8 +664,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook21 = (Button) findViewById(R.id.SBTN_11_1);
-        facebook21.setOnClickListener(new View.OnClickListener() {
+        Button facebook11 = (Button) findViewById(R.id.SBTN_11_1);
+        facebook11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
@@ -676,8 +676,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button facebook22 = (Button) findViewById(R.id.SBTN_11_2);
-        facebook22.setOnClickListener(new View.OnClickListener() {
+        Button google11 = (Button) findViewById(R.id.SBTN_11_2);
+        google11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
@@ -694,10 +694,10 @@ public class Tips_25 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //Copying text to clip board
-                String fromSSBTN = poemTxt11.getText().toString();
+                String textToCopy = poemTxt11.getText().toString();
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 Toast.makeText(Tips_25.this, "Copy to clipboard", Toast.LENGTH_SHORT).show();
-                clipboardManager.setText(fromSSBTN);
+                clipboardManager.setText(textToCopy);
             }
         });
 
@@ -715,8 +715,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook23 = (Button) findViewById(R.id.SBTN_12_1);
-        facebook23.setOnClickListener(new View.OnClickListener() {
+        Button facebook12 = (Button) findViewById(R.id.SBTN_12_1);
+        facebook12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
@@ -727,8 +727,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button facebook24 = (Button) findViewById(R.id.SBTN_12_2);
-        facebook24.setOnClickListener(new View.OnClickListener() {
+        Button google12 = (Button) findViewById(R.id.SBTN_12_2);
+        google12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
@@ -746,10 +746,10 @@ public class Tips_25 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //Copying text to clip board
-                String fromSSBTN = poemTxt12.getText().toString();
+                String textToCopy = poemTxt12.getText().toString();
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 Toast.makeText(Tips_25.this, "Copy to clipboard", Toast.LENGTH_SHORT).show();
-                clipboardManager.setText(fromSSBTN);
+                clipboardManager.setText(textToCopy);
             }
         });
 
@@ -767,8 +767,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook25 = (Button) findViewById(R.id.SBTN_13_1);
-        facebook25.setOnClickListener(new View.OnClickListener() {
+        Button facebook13 = (Button) findViewById(R.id.SBTN_13_1);
+        facebook13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
@@ -779,8 +779,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button facebook26 = (Button) findViewById(R.id.SBTN_13_2);
-        facebook26.setOnClickListener(new View.OnClickListener() {
+        Button google13 = (Button) findViewById(R.id.SBTN_13_2);
+        google13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
@@ -798,10 +798,10 @@ public class Tips_25 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //Copying text to clip board
-                String fromSSBTN = poemTxt13.getText().toString();
+                String textToCopy = poemTxt13.getText().toString();
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 Toast.makeText(Tips_25.this, "Copy to clipboard", Toast.LENGTH_SHORT).show();
-                clipboardManager.setText(fromSSBTN);
+                clipboardManager.setText(textToCopy);
             }
         });
 
@@ -819,8 +819,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook27 = (Button) findViewById(R.id.SBTN_14_1);
-        facebook27.setOnClickListener(new View.OnClickListener() {
+        Button facebook14 = (Button) findViewById(R.id.SBTN_14_1);
+        facebook14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
@@ -831,8 +831,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button facebook28 = (Button) findViewById(R.id.SBTN_14_2);
-        facebook28.setOnClickListener(new View.OnClickListener() {
+        Button google14 = (Button) findViewById(R.id.SBTN_14_2);
+        google14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
@@ -850,10 +850,10 @@ public class Tips_25 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //Copying text to clip board
-                String fromSSBTN = poemTxt14.getText().toString();
+                String textToCopy = poemTxt14.getText().toString();
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 Toast.makeText(Tips_25.this, "Copy to clipboard", Toast.LENGTH_SHORT).show();
-                clipboardManager.setText(fromSSBTN);
+                clipboardManager.setText(textToCopy);
             }
         });
 
@@ -871,8 +871,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook29 = (Button) findViewById(R.id.SBTN_15_1);
-        facebook29.setOnClickListener(new View.OnClickListener() {
+        Button facebook15 = (Button) findViewById(R.id.SBTN_15_1);
+        facebook15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
@@ -883,8 +883,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button facebook30 = (Button) findViewById(R.id.SBTN_15_2);
-        facebook30.setOnClickListener(new View.OnClickListener() {
+        Button google15 = (Button) findViewById(R.id.SBTN_15_2);
+        google15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
@@ -902,10 +902,10 @@ public class Tips_25 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //Copying text to clip board
-                String fromSSBTN = poemTxt15.getText().toString();
+                String textToCopy = poemTxt15.getText().toString();
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 Toast.makeText(Tips_25.this, "Copy to clipboard", Toast.LENGTH_SHORT).show();
-                clipboardManager.setText(fromSSBTN);
+                clipboardManager.setText(textToCopy);
             }
         });
 
@@ -923,8 +923,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook31 = (Button) findViewById(R.id.SBTN_16_1);
-        facebook31.setOnClickListener(new View.OnClickListener() {
+        Button facebook16 = (Button) findViewById(R.id.SBTN_16_1);
+        facebook16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
@@ -935,8 +935,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button facebook32 = (Button) findViewById(R.id.SBTN_16_2);
-        facebook32.setOnClickListener(new View.OnClickListener() {
+        Button google16 = (Button) findViewById(R.id.SBTN_16_2);
+        google16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
@@ -953,10 +953,10 @@ public class Tips_25 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //Copying text to clip board
-                String fromSSBTN = poemTxt16.getText().toString();
+                String textToCopy = poemTxt16.getText().toString();
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 Toast.makeText(Tips_25.this, "Copy to clipboard", Toast.LENGTH_SHORT).show();
-                clipboardManager.setText(fromSSBTN);
+                clipboardManager.setText(textToCopy);
             }
         });
 
@@ -974,8 +974,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook33 = (Button) findViewById(R.id.SBTN_17_1);
-        facebook33.setOnClickListener(new View.OnClickListener() {
+        Button facebook17 = (Button) findViewById(R.id.SBTN_17_1);
+        facebook17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
@@ -986,8 +986,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button facebook34 = (Button) findViewById(R.id.SBTN_17_2);
-        facebook34.setOnClickListener(new View.OnClickListener() {
+        Button google17 = (Button) findViewById(R.id.SBTN_17_2);
+        google17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
@@ -1005,10 +1005,10 @@ public class Tips_25 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //Copying text to clip board
-                String fromSSBTN = poemTxt17.getText().toString();
+                String textToCopy = poemTxt17.getText().toString();
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 Toast.makeText(Tips_25.this, "Copy to clipboard", Toast.LENGTH_SHORT).show();
-                clipboardManager.setText(fromSSBTN);
+                clipboardManager.setText(textToCopy);
             }
         });
 
@@ -1026,8 +1026,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook35 = (Button) findViewById(R.id.SBTN_18_1);
-        facebook35.setOnClickListener(new View.OnClickListener() {
+        Button facebook18 = (Button) findViewById(R.id.SBTN_18_1);
+        facebook18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
@@ -1038,8 +1038,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button facebook36 = (Button) findViewById(R.id.SBTN_18_2);
-        facebook36.setOnClickListener(new View.OnClickListener() {
+        Button google18 = (Button) findViewById(R.id.SBTN_18_2);
+        google18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
@@ -1057,10 +1057,10 @@ public class Tips_25 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //Copying text to clip board
-                String fromSSBTN = poemTxt18.getText().toString();
+                String textToCopy = poemTxt18.getText().toString();
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 Toast.makeText(Tips_25.this, "Copy to clipboard", Toast.LENGTH_SHORT).show();
-                clipboardManager.setText(fromSSBTN);
+                clipboardManager.setText(textToCopy);
             }
         });
 
@@ -1078,8 +1078,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook37 = (Button) findViewById(R.id.SBTN_19_1);
-        facebook37.setOnClickListener(new View.OnClickListener() {
+        Button facebook19 = (Button) findViewById(R.id.SBTN_19_1);
+        facebook19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
@@ -1090,8 +1090,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button facebook38 = (Button) findViewById(R.id.SBTN_19_2);
-        facebook38.setOnClickListener(new View.OnClickListener() {
+        Button google19 = (Button) findViewById(R.id.SBTN_19_2);
+        google19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
@@ -1109,10 +1109,10 @@ public class Tips_25 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //Copying text to clip board
-                String fromSSBTN = poemTxt19.getText().toString();
+                String textToCopy = poemTxt19.getText().toString();
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 Toast.makeText(Tips_25.this, "Copy to clipboard", Toast.LENGTH_SHORT).show();
-                clipboardManager.setText(fromSSBTN);
+                clipboardManager.setText(textToCopy);
             }
         });
 
@@ -1130,8 +1130,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook39 = (Button) findViewById(R.id.SBTN_20_1);
-        facebook39.setOnClickListener(new View.OnClickListener() {
+        Button facebook20 = (Button) findViewById(R.id.SBTN_20_1);
+        facebook20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
@@ -1142,8 +1142,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button facebook40 = (Button) findViewById(R.id.SBTN_20_2);
-        facebook40.setOnClickListener(new View.OnClickListener() {
+        Button google20 = (Button) findViewById(R.id.SBTN_20_2);
+        google20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
@@ -1160,10 +1160,10 @@ public class Tips_25 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //Copying text to clip board
-                String fromSSBTN = poemTxt20.getText().toString();
+                String textToCopy = poemTxt20.getText().toString();
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 Toast.makeText(Tips_25.this, "Copy to clipboard", Toast.LENGTH_SHORT).show();
-                clipboardManager.setText(fromSSBTN);
+                clipboardManager.setText(textToCopy);
             }
         });
 
