@@ -84,9 +84,9 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     // Opens the URI in an installed app that handles it. If none does, the catch
                     // opens the website in a browser instead.
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://facebook.com")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -95,9 +95,9 @@ public class Tips_15 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });

@@ -126,15 +126,15 @@ public class Tips_25 extends AppCompatActivity {
         facebook1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    // "android.intent.action.VIEW" is the value of Intent.ACTION_VIEW. The katana:
+                    // Intent.ACTION_VIEW is the value of Intent.ACTION_VIEW. The katana:
                     // URI opens only if an installed app handles that scheme. Otherwise
                     // startActivity throws ActivityNotFoundException, and the catch opens the web
                     // page instead.
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 } catch (ActivityNotFoundException activityNotFound) {
                     // The exception is thrown synchronously by startActivity. The fallback
                     // therefore runs within the same click.
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://facebook.com")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -146,9 +146,9 @@ public class Tips_25 extends AppCompatActivity {
                 try {
                     // Opens the page in whatever app handles the https URL, usually a browser. Where
                     // none does, the catch branch shows the system chooser, which says so.
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -203,9 +203,9 @@ public class Tips_25 extends AppCompatActivity {
         facebook2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://facebook.com")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -215,9 +215,9 @@ public class Tips_25 extends AppCompatActivity {
         google2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -256,9 +256,9 @@ public class Tips_25 extends AppCompatActivity {
         facebook3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://facebook.com")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -268,9 +268,9 @@ public class Tips_25 extends AppCompatActivity {
         google3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -308,9 +308,9 @@ public class Tips_25 extends AppCompatActivity {
         facebook4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://facebook.com")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -320,9 +320,9 @@ public class Tips_25 extends AppCompatActivity {
         google4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -360,9 +360,9 @@ public class Tips_25 extends AppCompatActivity {
         facebook5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://facebook.com")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -372,9 +372,9 @@ public class Tips_25 extends AppCompatActivity {
         google5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -412,9 +412,9 @@ public class Tips_25 extends AppCompatActivity {
         facebook6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://facebook.com")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -424,9 +424,9 @@ public class Tips_25 extends AppCompatActivity {
         google6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -463,9 +463,9 @@ public class Tips_25 extends AppCompatActivity {
         facebook7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://facebook.com")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -475,9 +475,9 @@ public class Tips_25 extends AppCompatActivity {
         google7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -515,9 +515,9 @@ public class Tips_25 extends AppCompatActivity {
         facebook8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://facebook.com")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -527,9 +527,9 @@ public class Tips_25 extends AppCompatActivity {
         google8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -566,9 +566,9 @@ public class Tips_25 extends AppCompatActivity {
         facebook9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://facebook.com")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -578,9 +578,9 @@ public class Tips_25 extends AppCompatActivity {
         google9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -617,9 +617,9 @@ public class Tips_25 extends AppCompatActivity {
         facebook10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://facebook.com")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -629,9 +629,9 @@ public class Tips_25 extends AppCompatActivity {
         google10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -668,9 +668,9 @@ public class Tips_25 extends AppCompatActivity {
         facebook11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://facebook.com")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -680,9 +680,9 @@ public class Tips_25 extends AppCompatActivity {
         google11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -719,9 +719,9 @@ public class Tips_25 extends AppCompatActivity {
         facebook12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://facebook.com")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -731,9 +731,9 @@ public class Tips_25 extends AppCompatActivity {
         google12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -771,9 +771,9 @@ public class Tips_25 extends AppCompatActivity {
         facebook13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://facebook.com")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -783,9 +783,9 @@ public class Tips_25 extends AppCompatActivity {
         google13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -823,9 +823,9 @@ public class Tips_25 extends AppCompatActivity {
         facebook14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://facebook.com")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -835,9 +835,9 @@ public class Tips_25 extends AppCompatActivity {
         google14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -875,9 +875,9 @@ public class Tips_25 extends AppCompatActivity {
         facebook15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://facebook.com")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -887,9 +887,9 @@ public class Tips_25 extends AppCompatActivity {
         google15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -927,9 +927,9 @@ public class Tips_25 extends AppCompatActivity {
         facebook16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://facebook.com")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -939,9 +939,9 @@ public class Tips_25 extends AppCompatActivity {
         google16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -978,9 +978,9 @@ public class Tips_25 extends AppCompatActivity {
         facebook17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://facebook.com")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -990,9 +990,9 @@ public class Tips_25 extends AppCompatActivity {
         google17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -1030,9 +1030,9 @@ public class Tips_25 extends AppCompatActivity {
         facebook18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://facebook.com")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -1042,9 +1042,9 @@ public class Tips_25 extends AppCompatActivity {
         google18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -1082,9 +1082,9 @@ public class Tips_25 extends AppCompatActivity {
         facebook19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://facebook.com")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -1094,9 +1094,9 @@ public class Tips_25 extends AppCompatActivity {
         google19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -1134,9 +1134,9 @@ public class Tips_25 extends AppCompatActivity {
         facebook20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("katana:com.facebook")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://facebook.com")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -1146,9 +1146,9 @@ public class Tips_25 extends AppCompatActivity {
         google20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException activityNotFound) {
-                    startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/accounts/")), null));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
