@@ -121,7 +121,7 @@ public class Tips_01 extends AppCompatActivity {
                 // moment.
                 String copyTxt1 = copyTxt.getText().toString();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                Toast.makeText(com.solletor.bangla.pohela_falguner_kobita.Tips_01.this, "Copy to clipboard", Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_01.this, "Copy to clipboard", Toast.LENGTH_SHORT).show();
                 clipboard.setText(copyTxt1);
             }
         });

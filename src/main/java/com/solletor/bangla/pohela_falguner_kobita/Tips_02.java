@@ -125,7 +125,7 @@ public class Tips_02 extends AppCompatActivity {
                 // the text at setup.
                 String copyTxt1 = copyTxt.getText().toString();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                Toast.makeText(com.solletor.bangla.pohela_falguner_kobita.Tips_02.this, "Copy to clipboard", Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_02.this, "Copy to clipboard", Toast.LENGTH_SHORT).show();
                 clipboard.setText(copyTxt1);
             }
         });

@@ -97,7 +97,7 @@ public class Tips_05 extends AppCompatActivity {
                 });
 
 
-        Button openFacebook = (Button) findViewById(R.id.SBTN_1_1);
+        Button openFacebook = findViewById(R.id.SBTN_1_1);
         openFacebook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class Tips_05 extends AppCompatActivity {
 
         });
 
-        Button openGoogle = (Button) findViewById(R.id.SBTN_1_2);
+        Button openGoogle = findViewById(R.id.SBTN_1_2);
         openGoogle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,8 +140,8 @@ public class Tips_05 extends AppCompatActivity {
 
 
         // copy part and function
-        copyBtn = (Button) findViewById(R.id.SBTN_1_3);
-        copyTxt = (TextView) findViewById(R.id.txt_1);
+        copyBtn = findViewById(R.id.SBTN_1_3);
+        copyTxt = findViewById(R.id.txt_1);
 
         copyBtn.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -161,7 +161,7 @@ public class Tips_05 extends AppCompatActivity {
 
         //message
 
-        SMS1 = (Button)findViewById(R.id.SBTN_1_4);
+        SMS1 = findViewById(R.id.SBTN_1_4);
         SMS1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -126,7 +126,7 @@ public class Tips_06 extends AppCompatActivity {
         });
 
 
-        Button openFacebook = (Button)findViewById(R.id.SBTN_1_1);
+        Button openFacebook = findViewById(R.id.SBTN_1_1);
         openFacebook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class Tips_06 extends AppCompatActivity {
 
 
 
-        Button openGoogle = (Button)findViewById(R.id.SBTN_1_2);
+        Button openGoogle = findViewById(R.id.SBTN_1_2);
         openGoogle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,8 +164,8 @@ public class Tips_06 extends AppCompatActivity {
         });
 
 //Initialize variables
-        copyBtn = (Button) findViewById(R.id.SBTN_1_3);
-        copyTxt = (TextView) findViewById(R.id.txt_1);
+        copyBtn = findViewById(R.id.SBTN_1_3);
+        copyTxt = findViewById(R.id.txt_1);
 //Implement clicklistener for copyBtn
         copyBtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class Tips_06 extends AppCompatActivity {
             }
         });
 
-        SMS1 = (Button) findViewById(R.id.SBTN_1_4);
+        SMS1 = findViewById(R.id.SBTN_1_4);
         SMS1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);

@@ -102,8 +102,8 @@ public class Tips_11 extends AppCompatActivity {
 
         });
 
-        copyBtn = (Button)findViewById(R.id.SBTN_1_3);
-        copyTxt = (TextView)findViewById(R.id.txt_1);
+        copyBtn = findViewById(R.id.SBTN_1_3);
+        copyTxt = findViewById(R.id.txt_1);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
 
@@ -120,7 +120,7 @@ public class Tips_11 extends AppCompatActivity {
             }
         });
 
-        SMS1 = (Button) findViewById(R.id.SBTN_1_4);
+        SMS1 = findViewById(R.id.SBTN_1_4);
 
         SMS1.setOnClickListener(new View.OnClickListener() {
 
@@ -225,11 +225,11 @@ public class Tips_11 extends AppCompatActivity {
 
         float density = outMetrics.density;
 
-        float adWidthPixels = (float) adContainerView.getWidth();
+        float adWidthPixels = adContainerView.getWidth();
         // The container reports a width of 0 until it has been laid out, so the full screen width
         // is used instead.
         if (adWidthPixels == 0) {
-            adWidthPixels = (float) outMetrics.widthPixels;
+            adWidthPixels = outMetrics.widthPixels;
         }
         // Converts pixels to density-independent units, which the banner size call expects; for
         // example 1080 px at density 3.0 gives a width of 360 dp.

@@ -125,8 +125,8 @@ private TextView copyTxt;
         });
 
 
-        copyBtn = (Button) findViewById(R.id.SBTN_1_3);
-        copyTxt = (TextView) findViewById(R.id.txt_1);
+        copyBtn = findViewById(R.id.SBTN_1_3);
+        copyTxt = findViewById(R.id.txt_1);
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -144,7 +144,7 @@ private TextView copyTxt;
 
 
 
-        SMS1 = (Button)findViewById (R.id.SBTN_1_4);
+        SMS1 = findViewById(R.id.SBTN_1_4);
 
         SMS1.setOnClickListener (new View.OnClickListener() {
             @Override
@@ -266,6 +266,6 @@ private TextView copyTxt;
         int adWidth = (int) (adWidthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return (AdSize.getCurrentOrientationBannerAdSizeWithWidth(this, adWidth));
+        return AdSize.getCurrentOrientationBannerAdSizeWithWidth(this, adWidth);
     }
 }

@@ -140,7 +140,7 @@ public class Tips_13 extends AppCompatActivity {
         });
         /*2. Open FB:*/
 
-        Button facebook=(Button)findViewById(R.id.SBTN_1_1);
+        Button facebook=findViewById(R.id.SBTN_1_1);
         facebook.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 try{
@@ -154,7 +154,7 @@ public class Tips_13 extends AppCompatActivity {
             }
         });
         /*3. Open Google Account:*/
-        Button account=(Button)findViewById(R.id.SBTN_1_2);
+        Button account=findViewById(R.id.SBTN_1_2);
         account.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 try{

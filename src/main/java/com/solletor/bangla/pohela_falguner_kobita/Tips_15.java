@@ -53,7 +53,7 @@ public class Tips_15 extends AppCompatActivity {
 
                         // The template is looked up when the ad arrives. Loading is asynchronous,
                         // so this callback runs after onCreate has returned.
-                        TemplateView myTemplate = (TemplateView) findViewById(R.id.my_template);
+                        TemplateView myTemplate = findViewById(R.id.my_template);
                         nativeAd = unifiedNativeAd;
                         myTemplate.setNativeAd(unifiedNativeAd);
 
@@ -77,7 +77,7 @@ public class Tips_15 extends AppCompatActivity {
             }
         });
 
-        final Button openFacebook = (Button) findViewById(R.id.SBTN_1_1);
+        final Button openFacebook = findViewById(R.id.SBTN_1_1);
         openFacebook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class Tips_15 extends AppCompatActivity {
                 }
             }
         });
-        final Button openGoogle = (Button) findViewById((R.id.SBTN_1_2));
+        final Button openGoogle = findViewById(R.id.SBTN_1_2);
         openGoogle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class Tips_15 extends AppCompatActivity {
             }
         });
 
-        SMS1 = (Button) findViewById(R.id.SBTN_1_4);
+        SMS1 = findViewById(R.id.SBTN_1_4);
         SMS1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -48,7 +48,7 @@ public class Tips_16 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_16);
 
-        copyTxt = (TextView) findViewById(R.id.txt_1);
+        copyTxt = findViewById(R.id.txt_1);
 
         // Shown on every onCreate, so it appears again whenever the activity is recreated, such as
         // after rotation.
@@ -91,7 +91,7 @@ public class Tips_16 extends AppCompatActivity {
         });
 
 
-        final Button fbPage = (Button) findViewById(R.id.SBTN_1_1);
+        final Button fbPage = findViewById(R.id.SBTN_1_1);
         fbPage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // If no installed app handles this URI, startActivity throws
@@ -109,7 +109,7 @@ public class Tips_16 extends AppCompatActivity {
                 }
             }
         });
-        final Button googlePage = (Button) findViewById(R.id.SBTN_1_2);
+        final Button googlePage = findViewById(R.id.SBTN_1_2);
         googlePage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try
@@ -128,7 +128,7 @@ public class Tips_16 extends AppCompatActivity {
             }
         });
 
-        copyBtn = (Button) findViewById(R.id.SBTN_1_3);
+        copyBtn = findViewById(R.id.SBTN_1_3);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,14 +143,14 @@ public class Tips_16 extends AppCompatActivity {
 
 
 
-        SMS1=(Button)findViewById(R.id.SBTN_1_4);
+        SMS1=findViewById(R.id.SBTN_1_4);
         SMS1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, "ফাগুনের রঙ লেগেছে\n" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "ফাগুনের রঙ লেগেছে\n" +
                         "অনিক রায়\n" +
                         "ফাগুনের রঙ লেগেছে দিক্‌ হতে দিক্‌ অন্ত,\n" +
                         "এরই মাঝে ঝংকৃত হয় খুবসুরৎ বসন্ত ।\n" +

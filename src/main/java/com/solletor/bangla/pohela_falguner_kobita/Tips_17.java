@@ -48,7 +48,7 @@ public class Tips_17 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_17);
 
-        copyTxt = (TextView) findViewById(R.id.txt_1);
+        copyTxt = findViewById(R.id.txt_1);
 
         // Shown on every onCreate, including each recreation after a configuration change such as
         // rotation.
@@ -92,7 +92,7 @@ public class Tips_17 extends AppCompatActivity {
         });
 
 
-        final Button fbPage = (Button) findViewById(R.id.SBTN_1_1);
+        final Button fbPage = findViewById(R.id.SBTN_1_1);
         fbPage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // startActivity throws ActivityNotFoundException when nothing handles this URI;
@@ -110,7 +110,7 @@ public class Tips_17 extends AppCompatActivity {
                 }
             }
         });
-        final Button googlePage = (Button) findViewById(R.id.SBTN_1_2);
+        final Button googlePage = findViewById(R.id.SBTN_1_2);
         googlePage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try
@@ -129,7 +129,7 @@ public class Tips_17 extends AppCompatActivity {
             }
         });
 
-        copyBtn = (Button) findViewById(R.id.SBTN_1_3);
+        copyBtn = findViewById(R.id.SBTN_1_3);
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,14 +144,14 @@ public class Tips_17 extends AppCompatActivity {
 
 
 
-        SMS1=(Button)findViewById(R.id.SBTN_1_4);
+        SMS1=findViewById(R.id.SBTN_1_4);
         SMS1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, "ফাগুন রঙের স্বপ্নগুলো\n" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "ফাগুন রঙের স্বপ্নগুলো\n" +
                         "রাশেদ করিম ( মেঘ )\n" +
                         "\n" +
                         "হঠাৎ কানে এল\n" +

@@ -54,11 +54,11 @@ public class Tips_18 extends AppCompatActivity {
         AdLoader adLoader=new AdLoader.Builder(this,getResources().getString(R.string.native_ad_unit_id))
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
-                    public void onUnifiedNativeAdLoaded(com.google.android.gms.ads.formats.UnifiedNativeAd unifiedNativeAd) {
+                    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
 
                         // This is looked up inside the callback, so the layout set above must
                         // contain my_template or the cast result is null.
-                        TemplateView template=(TemplateView)findViewById(R.id.my_template);
+                        TemplateView template=findViewById(R.id.my_template);
                         nativeAd = unifiedNativeAd;
                         template.setNativeAd(unifiedNativeAd);
 
@@ -84,7 +84,7 @@ public class Tips_18 extends AppCompatActivity {
         });
 
 
-        Button openFacebook = (Button) findViewById(R.id.SBTN_1_1);
+        Button openFacebook = findViewById(R.id.SBTN_1_1);
         openFacebook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class Tips_18 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
-        });  Button openGoogle = (Button) findViewById(R.id.SBTN_1_2);
+        });  Button openGoogle = findViewById(R.id.SBTN_1_2);
         openGoogle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,8 +108,8 @@ public class Tips_18 extends AppCompatActivity {
             }
         });
 
-        copyBtn = (Button) findViewById(R.id.SBTN_1_3);
-        copyTxt = (TextView) findViewById(R.id.txt_1);
+        copyBtn = findViewById(R.id.SBTN_1_3);
+        copyTxt = findViewById(R.id.txt_1);
 
 
 
@@ -132,7 +132,7 @@ public class Tips_18 extends AppCompatActivity {
             }
         });
 
-        SMS1 = (Button) findViewById(R.id.SBTN_1_4);
+        SMS1 = findViewById(R.id.SBTN_1_4);
         SMS1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,10 +239,6 @@ public class Tips_18 extends AppCompatActivity {
         int adWidth = (int) (adWidthPixels / density);
 
         // The returned height depends on this width and the current orientation.
-        AdSize adSize = AdSize.getCurrentOrientationBannerAdSizeWithWidth(
-                this,
-                adWidth
-        );
-        return adSize;
+        return AdSize.getCurrentOrientationBannerAdSizeWithWidth(this, adWidth);
     }
 }

@@ -54,10 +54,10 @@ public class Tips_19 extends AppCompatActivity {
         AdLoader adLoader=new AdLoader.Builder(this,getResources().getString(R.string.native_ad_unit_id))
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
-                    public void onUnifiedNativeAdLoaded(com.google.android.gms.ads.formats.UnifiedNativeAd unifiedNativeAd) {
+                    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
 
                         // This depends on the layout set above containing my_template.
-                        TemplateView template=(TemplateView)findViewById(R.id.my_template);
+                        TemplateView template=findViewById(R.id.my_template);
                         nativeAd = unifiedNativeAd;
                         template.setNativeAd(unifiedNativeAd);
 
@@ -82,7 +82,7 @@ public class Tips_19 extends AppCompatActivity {
         });
 
 
-        Button openFacebook = (Button) findViewById(R.id.SBTN_1_1);
+        Button openFacebook = findViewById(R.id.SBTN_1_1);
         openFacebook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class Tips_19 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
-        });  Button openGoogle = (Button) findViewById(R.id.SBTN_1_2);
+        });  Button openGoogle = findViewById(R.id.SBTN_1_2);
         openGoogle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,8 +106,8 @@ public class Tips_19 extends AppCompatActivity {
             }
         });
 
-        copyBtn = (Button) findViewById(R.id.SBTN_1_3);
-        copyTxt = (TextView) findViewById(R.id.txt_1);
+        copyBtn = findViewById(R.id.SBTN_1_3);
+        copyTxt = findViewById(R.id.txt_1);
 
 
 
@@ -129,7 +129,7 @@ public class Tips_19 extends AppCompatActivity {
             }
         });
 
-        SMS1 = (Button) findViewById(R.id.SBTN_1_4);
+        SMS1 = findViewById(R.id.SBTN_1_4);
         SMS1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,10 +228,6 @@ public class Tips_19 extends AppCompatActivity {
         // gives 360 dp.
         int adWidth = (int) (adWidthPixels / density);
 
-        AdSize adSize = AdSize.getCurrentOrientationBannerAdSizeWithWidth(
-                this,
-                adWidth
-        );
-        return adSize;
+        return AdSize.getCurrentOrientationBannerAdSizeWithWidth(this, adWidth);
     }
 }

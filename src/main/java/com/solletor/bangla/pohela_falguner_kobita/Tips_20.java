@@ -132,8 +132,8 @@ public class Tips_20 extends AppCompatActivity {
 
 
         ///Copying Part//
-        copyBtn = (Button)findViewById(R.id.SBTN_1_3);
-        copyTxt = (TextView)findViewById(R.id.txt_1);
+        copyBtn = findViewById(R.id.SBTN_1_3);
+        copyTxt = findViewById(R.id.txt_1);
 
 
         copyBtn.setOnClickListener(new View.OnClickListener() {
@@ -153,7 +153,7 @@ public class Tips_20 extends AppCompatActivity {
 
 
 
-        SMS1 = (Button) findViewById(R.id.SBTN_1_4);
+        SMS1 = findViewById(R.id.SBTN_1_4);
         SMS1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -120,16 +120,15 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook1 = (Button) findViewById(R.id.SBTN_1_1);
+        Button facebook1 = findViewById(R.id.SBTN_1_1);
         // Blocks 1 to 20 repeat this pattern. The Facebook and Google buttons use local names
         // facebookN and googleN; for example, block 3 uses facebook3 and google3.
         facebook1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    // Intent.ACTION_VIEW is the value of Intent.ACTION_VIEW. The katana:
-                    // URI opens only if an installed app handles that scheme. Otherwise
-                    // startActivity throws ActivityNotFoundException, and the catch opens the web
-                    // page instead.
+                    // The katana: URI opens only if an installed app handles that scheme. Otherwise
+                    // startActivity throws ActivityNotFoundException, and the catch opens the web page
+                    // instead.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 } catch (ActivityNotFoundException activityNotFound) {
                     // The exception is thrown synchronously by startActivity. The fallback
@@ -140,7 +139,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button google1 = (Button) findViewById(R.id.SBTN_1_2);
+        Button google1 = findViewById(R.id.SBTN_1_2);
         google1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -154,10 +153,10 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Copy
-        copyBtn = (Button) findViewById(R.id.SBTN_1_3);
+        copyBtn = findViewById(R.id.SBTN_1_3);
         // If txt_1 is missing from the layout, this is null. The crash then surfaces only when the
         // copy button is clicked, not during onCreate.
-        copyTxt = (TextView) findViewById(R.id.txt_1);
+        copyTxt = findViewById(R.id.txt_1);
         // Keep this block's text view; copyTxt is reassigned for every block
         final TextView poemTxt1 = copyTxt;
         copyBtn.setOnClickListener(new View.OnClickListener() {
@@ -180,7 +179,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Share using share button
-        SMS1 = (Button) findViewById(R.id.SBTN_1_4);
+        SMS1 = findViewById(R.id.SBTN_1_4);
         SMS1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +198,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook2 = (Button) findViewById(R.id.SBTN_2_1);
+        Button facebook2 = findViewById(R.id.SBTN_2_1);
         facebook2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -211,7 +210,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button google2 = (Button) findViewById(R.id.SBTN_2_2);
+        Button google2 = findViewById(R.id.SBTN_2_2);
         google2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -223,8 +222,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Copy
-        copyBtn = (Button) findViewById(R.id.SBTN_2_3);
-        copyTxt = (TextView) findViewById(R.id.txt_2);
+        copyBtn = findViewById(R.id.SBTN_2_3);
+        copyTxt = findViewById(R.id.txt_2);
         // Same per-block capture as poemTxt1.
         final TextView poemTxt2 = copyTxt;
         copyBtn.setOnClickListener(new View.OnClickListener() {
@@ -239,7 +238,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Share using share button
-        SMS2 = (Button) findViewById(R.id.SBTN_2_4);
+        SMS2 = findViewById(R.id.SBTN_2_4);
         SMS2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +251,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook3 = (Button) findViewById(R.id.SBTN_3_1);
+        Button facebook3 = findViewById(R.id.SBTN_3_1);
         facebook3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -264,7 +263,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button google3 = (Button) findViewById(R.id.SBTN_3_2);
+        Button google3 = findViewById(R.id.SBTN_3_2);
         google3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -276,8 +275,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Copy
-        copyBtn = (Button) findViewById(R.id.SBTN_3_3);
-        copyTxt = (TextView) findViewById(R.id.txt_3);
+        copyBtn = findViewById(R.id.SBTN_3_3);
+        copyTxt = findViewById(R.id.txt_3);
         final TextView poemTxt3 = copyTxt;
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -291,7 +290,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Share using share button
-        SMS3 = (Button) findViewById(R.id.SBTN_3_4);
+        SMS3 = findViewById(R.id.SBTN_3_4);
         SMS3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +303,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook4 = (Button) findViewById(R.id.SBTN_4_1);
+        Button facebook4 = findViewById(R.id.SBTN_4_1);
         facebook4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -316,7 +315,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button google4 = (Button) findViewById(R.id.SBTN_4_2);
+        Button google4 = findViewById(R.id.SBTN_4_2);
         google4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -328,8 +327,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Copy
-        copyBtn = (Button) findViewById(R.id.SBTN_4_3);
-        copyTxt = (TextView) findViewById(R.id.txt_4);
+        copyBtn = findViewById(R.id.SBTN_4_3);
+        copyTxt = findViewById(R.id.txt_4);
         final TextView poemTxt4 = copyTxt;
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -343,7 +342,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Share using share button
-        SMS4 = (Button) findViewById(R.id.SBTN_4_4);
+        SMS4 = findViewById(R.id.SBTN_4_4);
         SMS4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +355,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook5 = (Button) findViewById(R.id.SBTN_5_1);
+        Button facebook5 = findViewById(R.id.SBTN_5_1);
         facebook5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -368,7 +367,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button google5 = (Button) findViewById(R.id.SBTN_5_2);
+        Button google5 = findViewById(R.id.SBTN_5_2);
         google5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -380,8 +379,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Copy
-        copyBtn = (Button) findViewById(R.id.SBTN_5_3);
-        copyTxt = (TextView) findViewById(R.id.txt_5);
+        copyBtn = findViewById(R.id.SBTN_5_3);
+        copyTxt = findViewById(R.id.txt_5);
         final TextView poemTxt5 = copyTxt;
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -395,7 +394,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Share using share button
-        SMS5 = (Button) findViewById(R.id.SBTN_5_4);
+        SMS5 = findViewById(R.id.SBTN_5_4);
         SMS5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +407,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook6 = (Button) findViewById(R.id.SBTN_6_1);
+        Button facebook6 = findViewById(R.id.SBTN_6_1);
         facebook6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -420,7 +419,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button google6 = (Button) findViewById(R.id.SBTN_6_2);
+        Button google6 = findViewById(R.id.SBTN_6_2);
         google6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -431,8 +430,8 @@ public class Tips_25 extends AppCompatActivity {
             }
         });
         //Copy
-        copyBtn = (Button) findViewById(R.id.SBTN_6_3);
-        copyTxt = (TextView) findViewById(R.id.txt_6);
+        copyBtn = findViewById(R.id.SBTN_6_3);
+        copyTxt = findViewById(R.id.txt_6);
         final TextView poemTxt6 = copyTxt;
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -446,7 +445,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Share using share button
-        SMS6 = (Button) findViewById(R.id.SBTN_6_4);
+        SMS6 = findViewById(R.id.SBTN_6_4);
         SMS6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +458,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook7 = (Button) findViewById(R.id.SBTN_7_1);
+        Button facebook7 = findViewById(R.id.SBTN_7_1);
         facebook7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -471,7 +470,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button google7 = (Button) findViewById(R.id.SBTN_7_2);
+        Button google7 = findViewById(R.id.SBTN_7_2);
         google7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -483,8 +482,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Copy
-        copyBtn = (Button) findViewById(R.id.SBTN_7_3);
-        copyTxt = (TextView) findViewById(R.id.txt_7);
+        copyBtn = findViewById(R.id.SBTN_7_3);
+        copyTxt = findViewById(R.id.txt_7);
         final TextView poemTxt7 = copyTxt;
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -498,7 +497,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Share using share button
-        SMS7 = (Button) findViewById(R.id.SBTN_7_4);
+        SMS7 = findViewById(R.id.SBTN_7_4);
         SMS7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +510,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook8 = (Button) findViewById(R.id.SBTN_8_1);
+        Button facebook8 = findViewById(R.id.SBTN_8_1);
         facebook8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -523,7 +522,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button google8 = (Button) findViewById(R.id.SBTN_8_2);
+        Button google8 = findViewById(R.id.SBTN_8_2);
         google8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -534,8 +533,8 @@ public class Tips_25 extends AppCompatActivity {
             }
         });
         //Copy
-        copyBtn = (Button) findViewById(R.id.SBTN_8_3);
-        copyTxt = (TextView) findViewById(R.id.txt_8);
+        copyBtn = findViewById(R.id.SBTN_8_3);
+        copyTxt = findViewById(R.id.txt_8);
         final TextView poemTxt8 = copyTxt;
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -549,7 +548,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Share using share button
-        SMS8 = (Button) findViewById(R.id.SBTN_8_4);
+        SMS8 = findViewById(R.id.SBTN_8_4);
         SMS8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -562,7 +561,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook9 = (Button) findViewById(R.id.SBTN_9_1);
+        Button facebook9 = findViewById(R.id.SBTN_9_1);
         facebook9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -574,7 +573,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button google9 = (Button) findViewById(R.id.SBTN_9_2);
+        Button google9 = findViewById(R.id.SBTN_9_2);
         google9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -585,8 +584,8 @@ public class Tips_25 extends AppCompatActivity {
             }
         });
         //Copy
-        copyBtn = (Button) findViewById(R.id.SBTN_9_3);
-        copyTxt = (TextView) findViewById(R.id.txt_9);
+        copyBtn = findViewById(R.id.SBTN_9_3);
+        copyTxt = findViewById(R.id.txt_9);
         final TextView poemTxt9 = copyTxt;
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -600,7 +599,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Share using share button
-        SMS9 = (Button) findViewById(R.id.SBTN_9_4);
+        SMS9 = findViewById(R.id.SBTN_9_4);
         SMS9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -613,7 +612,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook10 = (Button) findViewById(R.id.SBTN_10_1);
+        Button facebook10 = findViewById(R.id.SBTN_10_1);
         facebook10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -625,7 +624,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button google10 = (Button) findViewById(R.id.SBTN_10_2);
+        Button google10 = findViewById(R.id.SBTN_10_2);
         google10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -636,8 +635,8 @@ public class Tips_25 extends AppCompatActivity {
             }
         });
         //Copy
-        copyBtn = (Button) findViewById(R.id.SBTN_10_3);
-        copyTxt = (TextView) findViewById(R.id.txt_10);
+        copyBtn = findViewById(R.id.SBTN_10_3);
+        copyTxt = findViewById(R.id.txt_10);
         final TextView poemTxt10 = copyTxt;
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -651,7 +650,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Share using share button
-        SMS10 = (Button) findViewById(R.id.SBTN_10_4);
+        SMS10 = findViewById(R.id.SBTN_10_4);
         SMS10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -664,7 +663,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook11 = (Button) findViewById(R.id.SBTN_11_1);
+        Button facebook11 = findViewById(R.id.SBTN_11_1);
         facebook11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -676,7 +675,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button google11 = (Button) findViewById(R.id.SBTN_11_2);
+        Button google11 = findViewById(R.id.SBTN_11_2);
         google11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -687,8 +686,8 @@ public class Tips_25 extends AppCompatActivity {
             }
         });
         //Copy
-        copyBtn = (Button) findViewById(R.id.SBTN_11_3);
-        copyTxt = (TextView) findViewById(R.id.txt_11);
+        copyBtn = findViewById(R.id.SBTN_11_3);
+        copyTxt = findViewById(R.id.txt_11);
         final TextView poemTxt11 = copyTxt;
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -702,7 +701,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Share using share button
-        SMS11 = (Button) findViewById(R.id.SBTN_11_4);
+        SMS11 = findViewById(R.id.SBTN_11_4);
         SMS11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -715,7 +714,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook12 = (Button) findViewById(R.id.SBTN_12_1);
+        Button facebook12 = findViewById(R.id.SBTN_12_1);
         facebook12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -727,7 +726,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button google12 = (Button) findViewById(R.id.SBTN_12_2);
+        Button google12 = findViewById(R.id.SBTN_12_2);
         google12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -739,8 +738,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Copy
-        copyBtn = (Button) findViewById(R.id.SBTN_12_3);
-        copyTxt = (TextView) findViewById(R.id.txt_12);
+        copyBtn = findViewById(R.id.SBTN_12_3);
+        copyTxt = findViewById(R.id.txt_12);
         final TextView poemTxt12 = copyTxt;
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -754,7 +753,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Share using share button
-        SMS12 = (Button) findViewById(R.id.SBTN_12_4);
+        SMS12 = findViewById(R.id.SBTN_12_4);
         SMS12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -767,7 +766,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook13 = (Button) findViewById(R.id.SBTN_13_1);
+        Button facebook13 = findViewById(R.id.SBTN_13_1);
         facebook13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -779,7 +778,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button google13 = (Button) findViewById(R.id.SBTN_13_2);
+        Button google13 = findViewById(R.id.SBTN_13_2);
         google13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -791,8 +790,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Copy
-        copyBtn = (Button) findViewById(R.id.SBTN_13_3);
-        copyTxt = (TextView) findViewById(R.id.txt_13);
+        copyBtn = findViewById(R.id.SBTN_13_3);
+        copyTxt = findViewById(R.id.txt_13);
         final TextView poemTxt13 = copyTxt;
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -806,7 +805,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Share using share button
-        SMS13 = (Button) findViewById(R.id.SBTN_13_4);
+        SMS13 = findViewById(R.id.SBTN_13_4);
         SMS13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -819,7 +818,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook14 = (Button) findViewById(R.id.SBTN_14_1);
+        Button facebook14 = findViewById(R.id.SBTN_14_1);
         facebook14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -831,7 +830,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button google14 = (Button) findViewById(R.id.SBTN_14_2);
+        Button google14 = findViewById(R.id.SBTN_14_2);
         google14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -843,8 +842,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Copy
-        copyBtn = (Button) findViewById(R.id.SBTN_14_3);
-        copyTxt = (TextView) findViewById(R.id.txt_14);
+        copyBtn = findViewById(R.id.SBTN_14_3);
+        copyTxt = findViewById(R.id.txt_14);
         final TextView poemTxt14 = copyTxt;
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -858,7 +857,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Share using share button
-        SMS14 = (Button) findViewById(R.id.SBTN_14_4);
+        SMS14 = findViewById(R.id.SBTN_14_4);
         SMS14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -871,7 +870,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook15 = (Button) findViewById(R.id.SBTN_15_1);
+        Button facebook15 = findViewById(R.id.SBTN_15_1);
         facebook15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -883,7 +882,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button google15 = (Button) findViewById(R.id.SBTN_15_2);
+        Button google15 = findViewById(R.id.SBTN_15_2);
         google15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -895,8 +894,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Copy
-        copyBtn = (Button) findViewById(R.id.SBTN_15_3);
-        copyTxt = (TextView) findViewById(R.id.txt_15);
+        copyBtn = findViewById(R.id.SBTN_15_3);
+        copyTxt = findViewById(R.id.txt_15);
         final TextView poemTxt15 = copyTxt;
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -910,7 +909,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Share using share button
-        SMS15 = (Button) findViewById(R.id.SBTN_15_4);
+        SMS15 = findViewById(R.id.SBTN_15_4);
         SMS15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -923,7 +922,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook16 = (Button) findViewById(R.id.SBTN_16_1);
+        Button facebook16 = findViewById(R.id.SBTN_16_1);
         facebook16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -935,7 +934,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button google16 = (Button) findViewById(R.id.SBTN_16_2);
+        Button google16 = findViewById(R.id.SBTN_16_2);
         google16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -946,8 +945,8 @@ public class Tips_25 extends AppCompatActivity {
             }
         });
         //Copy
-        copyBtn = (Button) findViewById(R.id.SBTN_16_3);
-        copyTxt = (TextView) findViewById(R.id.txt_16);
+        copyBtn = findViewById(R.id.SBTN_16_3);
+        copyTxt = findViewById(R.id.txt_16);
         final TextView poemTxt16 = copyTxt;
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -961,7 +960,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Share using share button
-        SMS16 = (Button) findViewById(R.id.SBTN_16_4);
+        SMS16 = findViewById(R.id.SBTN_16_4);
         SMS16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -974,7 +973,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook17 = (Button) findViewById(R.id.SBTN_17_1);
+        Button facebook17 = findViewById(R.id.SBTN_17_1);
         facebook17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -986,7 +985,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button google17 = (Button) findViewById(R.id.SBTN_17_2);
+        Button google17 = findViewById(R.id.SBTN_17_2);
         google17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -998,8 +997,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Copy
-        copyBtn = (Button) findViewById(R.id.SBTN_17_3);
-        copyTxt = (TextView) findViewById(R.id.txt_17);
+        copyBtn = findViewById(R.id.SBTN_17_3);
+        copyTxt = findViewById(R.id.txt_17);
         final TextView poemTxt17 = copyTxt;
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1013,7 +1012,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Share using share button
-        SMS17 = (Button) findViewById(R.id.SBTN_17_4);
+        SMS17 = findViewById(R.id.SBTN_17_4);
         SMS17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1026,7 +1025,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook18 = (Button) findViewById(R.id.SBTN_18_1);
+        Button facebook18 = findViewById(R.id.SBTN_18_1);
         facebook18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -1038,7 +1037,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button google18 = (Button) findViewById(R.id.SBTN_18_2);
+        Button google18 = findViewById(R.id.SBTN_18_2);
         google18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -1050,8 +1049,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Copy
-        copyBtn = (Button) findViewById(R.id.SBTN_18_3);
-        copyTxt = (TextView) findViewById(R.id.txt_18);
+        copyBtn = findViewById(R.id.SBTN_18_3);
+        copyTxt = findViewById(R.id.txt_18);
         final TextView poemTxt18 = copyTxt;
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1065,7 +1064,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Share using share button
-        SMS18 = (Button) findViewById(R.id.SBTN_18_4);
+        SMS18 = findViewById(R.id.SBTN_18_4);
         SMS18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1078,7 +1077,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook19 = (Button) findViewById(R.id.SBTN_19_1);
+        Button facebook19 = findViewById(R.id.SBTN_19_1);
         facebook19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -1090,7 +1089,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button google19 = (Button) findViewById(R.id.SBTN_19_2);
+        Button google19 = findViewById(R.id.SBTN_19_2);
         google19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -1102,8 +1101,8 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Copy
-        copyBtn = (Button) findViewById(R.id.SBTN_19_3);
-        copyTxt = (TextView) findViewById(R.id.txt_19);
+        copyBtn = findViewById(R.id.SBTN_19_3);
+        copyTxt = findViewById(R.id.txt_19);
         final TextView poemTxt19 = copyTxt;
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1117,7 +1116,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Share using share button
-        SMS19 = (Button) findViewById(R.id.SBTN_19_4);
+        SMS19 = findViewById(R.id.SBTN_19_4);
         SMS19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1130,7 +1129,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Facebook button
-        Button facebook20 = (Button) findViewById(R.id.SBTN_20_1);
+        Button facebook20 = findViewById(R.id.SBTN_20_1);
         facebook20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -1142,7 +1141,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         // Google accounts button
-        Button google20 = (Button) findViewById(R.id.SBTN_20_2);
+        Button google20 = findViewById(R.id.SBTN_20_2);
         google20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
@@ -1153,8 +1152,8 @@ public class Tips_25 extends AppCompatActivity {
             }
         });
         //Copy
-        copyBtn = (Button) findViewById(R.id.SBTN_20_3);
-        copyTxt = (TextView) findViewById(R.id.txt_20);
+        copyBtn = findViewById(R.id.SBTN_20_3);
+        copyTxt = findViewById(R.id.txt_20);
         final TextView poemTxt20 = copyTxt;
         copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1168,7 +1167,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
         //Share using share button
-        SMS20 = (Button) findViewById(R.id.SBTN_20_4);
+        SMS20 = findViewById(R.id.SBTN_20_4);
         SMS20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
