@@ -138,7 +138,7 @@ public class Tips_13 extends AppCompatActivity {
                 loadBanner();
             }
         });
-        /*2. Open FB:*/
+        /*Open FB:*/
 
         Button facebook=findViewById(R.id.SBTN_1_1);
         facebook.setOnClickListener(new View.OnClickListener() {
@@ -153,7 +153,7 @@ public class Tips_13 extends AppCompatActivity {
                 }
             }
         });
-        /*3. Open Google Account:*/
+        /*Open Google Account:*/
         Button account=findViewById(R.id.SBTN_1_2);
         account.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {

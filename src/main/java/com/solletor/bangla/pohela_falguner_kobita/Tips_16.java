@@ -82,7 +82,7 @@ public class Tips_16 extends AppCompatActivity {
         // The container has width 0 until its first layout pass; posting loadBanner runs it after
         // that pass, so getAdSize can read the real width.
         adContainerView = findViewById(R.id.adView);
-        // Step 4 - Create an AdView and put it into your FrameLayout container.
+        // Create an AdView and put it into your FrameLayout container.
         adContainerView.post(new Runnable() {
             @Override
             public void run() {
@@ -217,24 +217,24 @@ public class Tips_16 extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdUnitId(getResources().getString(R.string.banner_ad_unit_id));
 
-        // Step 3 - Remove a previous AdView.
+        // Remove a previous AdView.
         adContainerView.removeAllViews();
 
-        // Step 4 - Include the AdView in the FrameLayout container.
+        // Include the AdView in the FrameLayout container.
         adContainerView.addView(adView);
 
-        // Step 5 - Calculate the size of the ad based on the default orientation and width.
+        // Calculate the size of the ad based on the default orientation and width.
         AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
 
-        // Step 6 - Create a new "Request" to be made load an ad.
+        // Create a new "Request" to be made load an ad.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
         adView.loadAd(adRequest);
     }
 
-    // Step 5 - Determine the screen width (less decorations) to use for the ad width.
+    // Determine the screen width (less decorations) to use for the ad width.
     // If the ad hasn't been laid out, default to the full screen width.
     private AdSize getAdSize() {
         // Returns an adaptive banner size for the current orientation, given a width in dp.
